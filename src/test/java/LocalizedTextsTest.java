@@ -17,4 +17,18 @@ class LocalizedTextsTest
 		ResourceBundle exceptions = ResourceBundle.getBundle("resources.libExceptions", Locale.JAPAN);
 		assertEquals("不明な例外が発生しました。", exceptions.getString("UnknownException_string"));
 	}
+
+	@Test
+	void inputNamesStayTheIdentifiersInEveryLocale()
+	{
+		String[] locales = { "ar", "cs", "da", "de", "el", "es", "es-ES", "fi", "fr", "fr-CA", "hu", "it", "iw", "ja", "ko",
+				"nl", "no", "pl", "pt", "pt-BR", "ro", "ru", "sk", "sv", "th", "tr", "zh-CN", "zh-TW" };
+		for (String locale : locales)
+		{
+			ResourceBundle res = ResourceBundle.getBundle("resources.libRes", Locale.forLanguageTag(locale));
+			assertEquals("resources.libRes_" + locale.replace('-', '_'), res.getClass().getName());
+			for (String input : new String[] { "PASSWORD", "JDBCURL", "ORACLE_HOME", "TYPE", "BROWSER" })
+				assertEquals(input, res.getString(input + "_name"), locale);
+		}
+	}
 }

@@ -21,8 +21,8 @@ public final class libRes_el extends ListResourceBundle {
 
     /**
      * Each row is {key, value}. A duplicate key makes ListResourceBundle throw
-     * IllegalArgumentException on load. Here TYPE_name alone is translated; the other _name values
-     * and the check names stay in Latin script because they read as identifiers.
+     * IllegalArgumentException on load. The _name values and the check names stay in Latin script
+     * because they are the identifiers that the inputs are matched by.
      */
     private static final Object[][] messages_ = new Object[][] { 
    
@@ -55,7 +55,7 @@ public final class libRes_el extends ListResourceBundle {
     {"ORACLE_HOME_desc",                        
     "Η αρχική σελίδα Oracle για τη δημιουργία ερωτημάτων"},
     {"TYPE_name",                               
-    "ΤΥΠΟΣ"},
+    "TYPE"},
     {"TYPE_desc",                               
     "Ο τύπος της εγκατάστασης που εκτελείται. SDR ή SDS."},
     {"LoadWelcomePage",                         
