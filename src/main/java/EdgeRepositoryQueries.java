@@ -223,8 +223,9 @@ public class EdgeRepositoryQueries implements Runnable
 		Thread errorThread2 = new Thread(handleIS2);
 		errorThread2.start();
 
-		handleIS2.inputStream = adminP.getInputStream();
-		Thread outputThread2 = new Thread(handleIS2);
+		EdgeRepositoryQueries handleOS2 = new EdgeRepositoryQueries();
+		handleOS2.inputStream = adminP.getInputStream();
+		Thread outputThread2 = new Thread(handleOS2);
 		outputThread2.start();
 		
 		try {
@@ -390,13 +391,12 @@ public class EdgeRepositoryQueries implements Runnable
 			System.out.println(ioe.getMessage());
 			throw new EdgeQueryException(CONFIG_FILE_PARSING_ERROR);
 		} finally {
-		}
-
-		if (in != null) {
-			try {
-				in.close();
-			} catch (IOException ioe) {
-				System.out.println("Error while closing config file, not critical: " + filename);
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException ioe) {
+					System.out.println("Error while closing config file, not critical: " + filename);
+				}
 			}
 		}
 		
@@ -454,6 +454,7 @@ public class EdgeRepositoryQueries implements Runnable
 		} catch (IOException e) {
 			retValue = null;
 		}
+		p.destroy(); // the first line holds the answer; this ends jazn and closes its streams
 
 		if (retValue != null && retValue.length() > 2 && retValue.charAt(0) == 'S') {
 			oc4jPwdArg = true;
@@ -492,15 +493,21 @@ public class EdgeRepositoryQueries implements Runnable
 
 		FileInputStream fis = new FileInputStream(propsF);
 		Properties props = new Properties();
-		props.load(fis);
-		fis.close();
+		try {
+			props.load(fis);
+		} finally {
+			fis.close();
+		}
 
 		connectString = connectString.replaceAll(" ", "");
 		props.setProperty(username, connectString);
 
 		FileOutputStream fos = new FileOutputStream(propsF);
-		props.store(fos, null);
-		fos.close();
+		try {
+			props.store(fos, null);
+		} finally {
+			fos.close();
+		}
 	}
 	
 	
@@ -525,8 +532,14 @@ public class EdgeRepositoryQueries implements Runnable
 		try
 		{
 			fis = new FileInputStream(propsF);
-			props.load(fis);
-			fis.close();
+			try
+			{
+				props.load(fis);
+			}
+			finally
+			{
+				fis.close();
+			}
 		}
 		catch (IOException ioe)
 		{
@@ -716,6 +729,7 @@ public class EdgeRepositoryQueries implements Runnable
 		} catch (ClassNotFoundException cne) {
 			return NO_CLASS;
 	   	} finally {
+			try { if (conn != null) conn.close(); } catch (SQLException se) { }
 		}
 	}
 	
@@ -725,14 +739,16 @@ public class EdgeRepositoryQueries implements Runnable
 		int val = 0;
 
 		ps = conn.prepareStatement(sql);
-		rs = ps.executeQuery();
-		
-		if (rs.next()) {
-			val = rs.getInt(1);
+		try {
+			rs = ps.executeQuery();
+			
+			if (rs.next()) {
+				val = rs.getInt(1);
+			}
+		} finally {
+			if (rs != null) { rs.close(); }
+			if (ps != null) { ps.close(); }
 		}
-
-		if (rs != null) { rs.close(); }
-		if (ps != null) { ps.close(); }
 		return val;
 	}
 	
@@ -868,6 +884,7 @@ public class EdgeRepositoryQueries implements Runnable
 	   	} catch (ClassNotFoundException cne) {
 			return NO_CLASS;
 	   	} finally {	
+			try { if (conn != null) conn.close(); } catch (SQLException se) { }
 	   	}
 	}
 	
@@ -907,6 +924,7 @@ public class EdgeRepositoryQueries implements Runnable
 		} catch (ClassNotFoundException cne) {
 			return NO_CLASS;
 		} finally {	
+			try { if (conn != null) conn.close(); } catch (SQLException se) { }
 		}
 	}
 	
