@@ -83,27 +83,33 @@ public class CheckValidOracleHome implements OiilQuery
 		ZipInputStream stream =  new ZipInputStream(new FileInputStream(fileName));
 		StringBuffer sb = new StringBuffer(640);
 		ZipEntry ze;
-		while ((ze = stream.getNextEntry()) != null)
+		try
 		{
-			// The entry name is upper-cased, so the manifest is matched whatever its case.
-			if (ze.getName().toUpperCase().equals("META-INF/MANIFEST.MF"))
+			while ((ze = stream.getNextEntry()) != null)
 			{
-				byte[] data= new byte[512];
-				int numread;
-				while ((numread = stream.read(data)) >= 0)
+				// The entry name is upper-cased, so the manifest is matched whatever its case.
+				if (ze.getName().toUpperCase().equals("META-INF/MANIFEST.MF"))
 				{
-					for (int index=0; index<numread; index++)
-					{	
-						// Bytes are widened one by one into chars, which is enough for the ASCII
-						// version text being searched.
-						sb.append((char)data[index]);							
-					}
+					byte[] data= new byte[512];
+					int numread;
+					while ((numread = stream.read(data)) >= 0)
+					{
+						for (int index=0; index<numread; index++)
+						{	
+							// Bytes are widened one by one into chars, which is enough for the ASCII
+							// version text being searched.
+							sb.append((char)data[index]);							
+						}
 				
+					}
+					stream.closeEntry();
 				}
-				stream.closeEntry();
 			}
 		}
-		stream.close();	
+		finally
+		{
+			stream.close();
+		}
 		// parse the manifest contents
 		if (sb.indexOf("Implementation-Version: 10.1.3") != -1)
 		{
