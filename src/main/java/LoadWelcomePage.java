@@ -70,6 +70,7 @@ public class LoadWelcomePage implements OiilQuery
 		catch (IOException roe)
 		{
 			roe.printStackTrace();
+			return null;
 		}
 			
 			
