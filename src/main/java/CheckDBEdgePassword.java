@@ -26,13 +26,13 @@ public class CheckDBEdgePassword implements OiilQuery {
 		oracleHome  = (String)retItem(actionInputVector, "ORACLE_HOME");		
 		// 6 is returned when a required input is missing
 		if (pwd == null ) 
-			ret_code = 6;
+			ret_code = EdgeRepositoryQueries.INVALID_INPUT;
 		else if (url == null ) 
-			ret_code = 6;
+			ret_code = EdgeRepositoryQueries.INVALID_INPUT;
 		else if (type == null ) 
-			ret_code = 6;
+			ret_code = EdgeRepositoryQueries.INVALID_INPUT;
 		else if (oracleHome == null)
-			ret_code = 6;
+			ret_code = EdgeRepositoryQueries.INVALID_INPUT;
 		else
 		{
 			// The status comes straight from the edge password check; only codes 0 and 17 lead on
@@ -45,7 +45,7 @@ public class CheckDBEdgePassword implements OiilQuery {
 		{
 			// TNS info is written only for codes 0 and 17, and any failure in writing it is
 			// swallowed so the check's own code is still returned.
-			if ((ret_code == 0) || (ret_code == 17))
+			if ((ret_code == EdgeRepositoryQueries.OK) || (ret_code == EdgeRepositoryQueries.EDGE_USER_EXISTS))
 			{
 				aq.writeTNSInfo(oracleHome, url, type);
 			}

@@ -27,13 +27,13 @@ public class CheckDBSystemPassword implements OiilQuery
 		oracleHome  = (String)retItem(actionInputVector, "ORACLE_HOME");
 		// 6 is returned when a required input is missing
 		if (pwd == null )
-			ret_code = 6;
+			ret_code = EdgeRepositoryQueries.INVALID_INPUT;
 		else if (url == null )
-			ret_code = 6;
+			ret_code = EdgeRepositoryQueries.INVALID_INPUT;
 		else if (type == null )
-			ret_code = 6;
+			ret_code = EdgeRepositoryQueries.INVALID_INPUT;
 		else if (oracleHome == null)
-			ret_code = 6;
+			ret_code = EdgeRepositoryQueries.INVALID_INPUT;
 		else
 		{
 			// All four inputs must be present here, even though only url, pwd and type are passed
@@ -46,7 +46,7 @@ public class CheckDBSystemPassword implements OiilQuery
 		{
 			// Codes 0 and 17 both count as a usable connection, so TNS info is written for either;
 			// write errors are ignored.
-			if ((ret_code == 0) || (ret_code == 17))
+			if ((ret_code == EdgeRepositoryQueries.OK) || (ret_code == EdgeRepositoryQueries.EDGE_USER_EXISTS))
 			{
 				aq.writeTNSInfo(oracleHome, url, type);
 			}

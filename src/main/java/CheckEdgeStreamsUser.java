@@ -24,13 +24,13 @@ public class CheckEdgeStreamsUser implements OiilQuery {
 		oracleHome  = (String)retItem(actionInputVector, "ORACLE_HOME");		
 		// 6 is returned when a required input is missing
 		if (dbpwd == null ) 
-			ret_code = 6;
+			ret_code = EdgeRepositoryQueries.INVALID_INPUT;
 		else if (oracleHome == null)
-			ret_code = 6;
+			ret_code = EdgeRepositoryQueries.INVALID_INPUT;
 		else if (sdrpwd == null )
-			ret_code = 6;
+			ret_code = EdgeRepositoryQueries.INVALID_INPUT;
 		// The early return skips the streams-user check entirely when any input is missing.
-		if (ret_code == 6)
+		if (ret_code == EdgeRepositoryQueries.INVALID_INPUT)
 			return new Integer(ret_code);
 			
 	  	

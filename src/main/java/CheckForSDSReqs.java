@@ -25,12 +25,12 @@ public class CheckForSDSReqs implements OiilQuery {
 		oracleHome  = (String)retItem(actionInputVector, "ORACLE_HOME");		
 		// 6 is returned when a required input is missing
 		if (pwd == null ) 
-			ret_code = 6;
+			ret_code = EdgeRepositoryQueries.INVALID_INPUT;
 		else if (url == null ) 
-			ret_code = 6;
+			ret_code = EdgeRepositoryQueries.INVALID_INPUT;
 		else if (oracleHome == null)
-			ret_code = 6;
-		if ( ret_code == 6)
+			ret_code = EdgeRepositoryQueries.INVALID_INPUT;
+		if ( ret_code == EdgeRepositoryQueries.INVALID_INPUT)
 			return new Integer(ret_code);
 		
 		// The type is fixed to "SDS", so it is passed both to the requirements check and to the
@@ -42,7 +42,7 @@ public class CheckForSDSReqs implements OiilQuery {
 		try
 		{
 			// TNS info is written only for codes 0 and 17; exceptions from writing it are ignored.
-			if ((ret_code == 0) || (ret_code == 17))
+			if ((ret_code == EdgeRepositoryQueries.OK) || (ret_code == EdgeRepositoryQueries.EDGE_USER_EXISTS))
 			{
 				aq.writeTNSInfo(oracleHome, url, type);
 			}

@@ -23,20 +23,20 @@ public class CheckOC4JPassword implements OiilQuery
 		homeDir  = (String)retItem(actionInputVector, "ORACLE_HOME");
 		// 6 is returned when a required input is missing
 		if (pwd == null )
-			ret_code = 6;
+			ret_code = EdgeRepositoryQueries.INVALID_INPUT;
 		else if (homeDir == null)
-			ret_code = 6;
+			ret_code = EdgeRepositoryQueries.INVALID_INPUT;
 		else
 		{
 			try
 			{
 				if(aq.checkOC4JPassword(homeDir, pwd))
 				{
-					ret_code = 0;
+					ret_code = EdgeRepositoryQueries.OK;
 				}
 				else
 				{
-					ret_code = 1;
+					ret_code = EdgeRepositoryQueries.BAD_PASSWORD;
 				}
 			}
 			catch (EdgeQueryException eq)

@@ -30,9 +30,9 @@ public class CheckValidOracleHome implements OiilQuery
 		// 6 is returned when the oracle home is missing
 		if (oracleHome == null) 
 		{
-			ret_code = 6;
+			ret_code = EdgeRepositoryQueries.INVALID_INPUT;
 		}
-		if (ret_code == 6)
+		if (ret_code == EdgeRepositoryQueries.INVALID_INPUT)
 		{
 			return new Integer(ret_code);
 		}
@@ -53,11 +53,11 @@ public class CheckValidOracleHome implements OiilQuery
 	 */
 	public int checkFor1012(String homedir)
 	{
-		int ret_code = 9;
+		int ret_code = EdgeRepositoryQueries.UNDETERMINED;
 				
 		if (checkForOui(homedir))
 		{
-			ret_code = 9;
+			ret_code = EdgeRepositoryQueries.UNDETERMINED;
 		}
 		else
 		{	
@@ -78,7 +78,7 @@ public class CheckValidOracleHome implements OiilQuery
 	
 	public int detectOC4JVersion(String oracleHome) throws FileNotFoundException, IOException
 	{
-		int ret_code = 10; 
+		int ret_code = EdgeRepositoryQueries.NOTVALID; 
 		String fileName =oracleHome+separator+"j2ee"+separator+"home"+separator+"admin.jar";
 		ZipInputStream stream =  new ZipInputStream(new FileInputStream(fileName));
 		StringBuffer sb = new StringBuffer(640);
@@ -113,19 +113,19 @@ public class CheckValidOracleHome implements OiilQuery
 		// parse the manifest contents
 		if (sb.indexOf("Implementation-Version: 10.1.3") != -1)
 		{
-			ret_code = 8; 		
+			ret_code = EdgeRepositoryQueries.ISOC4J1013; 		
 		} 
 		else if (sb.indexOf("Implementation-Version: \"9.0.4.0") != -1)
 		{
-			ret_code = 7; 		
+			ret_code = EdgeRepositoryQueries.ISOC4J1012; 		
 		}
 		else if (sb.indexOf("Implementation-Version: \"10.1.2.0") != -1)
 		{
-			ret_code = 7; 		
+			ret_code = EdgeRepositoryQueries.ISOC4J1012; 		
 		}
 		else
 		{
-			ret_code = 10;	
+			ret_code = EdgeRepositoryQueries.NOTVALID;	
 							
 		}
 				

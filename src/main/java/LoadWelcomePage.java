@@ -76,7 +76,7 @@ public class LoadWelcomePage implements OiilQuery
 			
 			
 		
-		return new Integer(0);
+		return new Integer(EdgeRepositoryQueries.OK);
 	}
 
 
