@@ -218,14 +218,14 @@ public class EdgeRepositoryQueries implements Runnable
 		} finally {
 		}
 
-		EdgeRepositoryQueries handleIS2 = new EdgeRepositoryQueries();
-		handleIS2.inputStream = adminP.getErrorStream();
-		Thread errorThread2 = new Thread(handleIS2);
+		EdgeRepositoryQueries handleES2 = new EdgeRepositoryQueries();
+		handleES2.inputStream = adminP.getErrorStream();
+		Thread errorThread2 = new Thread(handleES2);
 		errorThread2.start();
 
-		EdgeRepositoryQueries handleOS2 = new EdgeRepositoryQueries();
-		handleOS2.inputStream = adminP.getInputStream();
-		Thread outputThread2 = new Thread(handleOS2);
+		EdgeRepositoryQueries handleIS2 = new EdgeRepositoryQueries();
+		handleIS2.inputStream = adminP.getInputStream();
+		Thread outputThread2 = new Thread(handleIS2);
 		outputThread2.start();
 		
 		try {
@@ -446,21 +446,21 @@ public class EdgeRepositoryQueries implements Runnable
 			reader = new BufferedReader(isr1);
 		}
 
-		String retValue = null;
-		boolean oc4jPwdArg = false;
+		String firstLine = null;
+		boolean passwordMatches = false;
 
 		try {
-			retValue = reader.readLine();
+			firstLine = reader.readLine();
 		} catch (IOException e) {
-			retValue = null;
+			firstLine = null;
 		}
 		p.destroy(); // the first line holds the answer; this ends jazn and closes its streams
 
-		if (retValue != null && retValue.length() > 2 && retValue.charAt(0) == 'S') {
-			oc4jPwdArg = true;
+		if (firstLine != null && firstLine.length() > 2 && firstLine.charAt(0) == 'S') {
+			passwordMatches = true;
 		}
 
-		return oc4jPwdArg;
+		return passwordMatches;
 	}
 	
 	/**   This function checks the oc4jadmin password given in the second
@@ -635,25 +635,25 @@ public class EdgeRepositoryQueries implements Runnable
 	public String getTnsVal(String source, String token) throws Exception {
 		source = source.toLowerCase();
 
-		int boole = source.indexOf(token);
-		if (boole == -1) // if it isn't found
+		int tokenIndex = source.indexOf(token);
+		if (tokenIndex == -1) // if it isn't found
 			return null;
 
 		// otherwise it was found
-		int end = source.indexOf('=', boole), startOfPortNum = end + 1;
+		int end = source.indexOf('=', tokenIndex), startOfValue = end + 1;
 
 		if (end == -1) {
 			System.out.println("Couldn't find token: " + token + " in TNSString " + source);
 			return null;
 		}
 
-		int endOfPortNum = source.indexOf(')', end);
-		if (endOfPortNum == -1) {
+		int endOfValue = source.indexOf(')', end);
+		if (endOfValue == -1) {
 			System.out.println("Couldn't find token: " + token + " in TNSString " + source);
 			return null;
 		}
 
-		return source.substring(startOfPortNum, endOfPortNum);
+		return source.substring(startOfValue, endOfValue);
 	}
 
 
@@ -691,13 +691,13 @@ public class EdgeRepositoryQueries implements Runnable
 			sql = "select log_mode from v$database";
 			ps = conn.prepareStatement(sql);
 			rs = ps.executeQuery();
-			String sdstempStr = "";
+			String logMode = "";
 			
 			if (rs.next()) {
-				sdstempStr = rs.getString(1);
+				logMode = rs.getString(1);
 			}
 			
-			if (sdstempStr.equals("ARCHIVELOG")) {
+			if (logMode.equals("ARCHIVELOG")) {
 				isArchiveLog = true;
 			}
 			
@@ -714,11 +714,11 @@ public class EdgeRepositoryQueries implements Runnable
 		
 	   	} catch (SQLException se) {
 			// use the sql exception error code to determine the cause of failure
-			int forSesRep = se.getErrorCode();
+			int errorCode = se.getErrorCode();
 		
-		if (forSesRep == 17002) {    
+		if (errorCode == 17002) {    
 			return BAD_URL;
-		} else if (forSesRep == 1017){
+		} else if (errorCode == 1017){
 			return BAD_PASSWORD;
 		} else {
 			System.out.println("Password verification for user sys failed with error code "
@@ -868,11 +868,11 @@ public class EdgeRepositoryQueries implements Runnable
 			return ret;
 	   	} catch (SQLException se) {
 			// use the sql exception error code to determine the cause of failure
-			int forSesRep = se.getErrorCode();
+			int errorCode = se.getErrorCode();
 		
-			if (forSesRep == 17002) {  
+			if (errorCode == 17002) {  
 				return BAD_URL;
-			} else if (forSesRep == 1017){
+			} else if (errorCode == 1017){
 				return BAD_PASSWORD;
 			} else {
 				System.out.println("Password verification for user \"system\"  failed with error code "
@@ -908,11 +908,11 @@ public class EdgeRepositoryQueries implements Runnable
 			return ret; //return OK
 		} catch (SQLException se) {
 			// use the sql exception error code to determine the cause of failure
-			int forSesRep = se.getErrorCode();
+			int errorCode = se.getErrorCode();
 
-			if (forSesRep == 17002) {
+			if (errorCode == 17002) {
 				return BAD_URL;
-			} else if (forSesRep == 1017){
+			} else if (errorCode == 1017){
 				return BAD_PASSWORD;
 			} else {
 				System.out.println("Password verification for user \"edge\"  failed with error code "
