@@ -19,7 +19,6 @@ public class CheckDBEdgePassword implements OiilQuery {
 		String url = null;
 		String type = null;
 		int ret_code =0;
-		actionInputVector.elements();
 		pwd = (String)retItem(actionInputVector, "PASSWORD");
 		url  = (String)retItem(actionInputVector, "JDBCURL");
 		type  = (String)retItem(actionInputVector, "TYPE");		

@@ -20,7 +20,6 @@ public class CheckDBSystemPassword implements OiilQuery
 		String url = null;
 		String type = null;
 		int ret_code =0;
-		actionInputVector.elements();
 		pwd = (String)retItem(actionInputVector, "PASSWORD");
 		url  = (String)retItem(actionInputVector, "JDBCURL");
 		type  = (String)retItem(actionInputVector, "TYPE");

@@ -18,7 +18,6 @@ public class CheckEdgeStreamsUser implements OiilQuery {
 		String sdrpwd = null;
 		String dbpwd = null;
 		int ret_code =0;
-		actionInputVector.elements();
 		dbpwd = (String)retItem(actionInputVector, "PASSWORD");
 		sdrpwd  = (String)retItem(actionInputVector, "SDRPWD");
 		oracleHome  = (String)retItem(actionInputVector, "ORACLE_HOME");		

@@ -19,7 +19,6 @@ public class CheckForSDSReqs implements OiilQuery {
 		String url = null;
 		String type = null;
 		int ret_code =0;
-		actionInputVector.elements();
 		pwd = (String)retItem(actionInputVector, "PASSWORD");
 		url  = (String)retItem(actionInputVector, "JDBCURL");
 		oracleHome  = (String)retItem(actionInputVector, "ORACLE_HOME");		

@@ -18,7 +18,6 @@ public class CheckOC4JPassword implements OiilQuery
 		String homeDir = null;
 		String pwd = null;
 		int ret_code =0;
-		actionInputVector.elements();
 		pwd = (String)retItem(actionInputVector, "PASSWORD");
 		homeDir  = (String)retItem(actionInputVector, "ORACLE_HOME");
 		// 6 is returned when a required input is missing

@@ -24,7 +24,6 @@ public class CheckValidOracleHome implements OiilQuery
 	{
 		String oracleHome = null;
 		int ret_code =0;
-		actionInputVector.elements();
 		oracleHome  = (String)retItem(actionInputVector, "ORACLE_HOME");
 				
 		// 6 is returned when the oracle home is missing

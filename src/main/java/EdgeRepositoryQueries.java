@@ -165,7 +165,6 @@ public class EdgeRepositoryQueries implements Runnable
 		String jdkDir = properties.getProperty("java.home");
 		
 		String j2eeDir = oc4jHome + s + j2eeDirStr + s + homeDirStr;
-		String adminPWD = admpwd;
 		File starttingDirFile = new File(j2eeDir);
 		String tempStartOC4JCommand = null;
 		String[] tempAdmCommand = null;
@@ -205,7 +204,7 @@ public class EdgeRepositoryQueries implements Runnable
 		String javaExe = new StringBuffer(jdkDir).append(
 											s).append( "bin").append(s).append("java").toString();
 		tempAdmCommand = new String[] { javaExe, "-jar", "admin.jar", "ormi://localhost",
-											ADM, adminPWD, "-site", "-list" };
+											ADM, admpwd, "-site", "-list" };
 		rt = Runtime.getRuntime();
 		Process adminP = null;
 		
@@ -245,7 +244,7 @@ public class EdgeRepositoryQueries implements Runnable
 			
 			if (outputEV == -1) {
 				tempShutdownOC4jCommand = new String[] { javaExe, "-jar", "admin.jar", "ormi://localhost",
-											ADM, adminPWD, "-shutdown", "force" };
+											ADM, admpwd, "-shutdown", "force" };
 				rt = Runtime.getRuntime();
 
 				try {
@@ -416,16 +415,13 @@ public class EdgeRepositoryQueries implements Runnable
 	                                 String oc4jpwd,
 	                                 String oc4jUsername)
 	{
-	    String tempOC4JHome = oc4jHome;      
-		String j2eeHome = tempOC4JHome + s + "j2ee" + s + "home";
-		String oc4jUsernameCheck = oc4jUsername;
-		String oc4jPasswordCheck = oc4jpwd;
+		String j2eeHome = oc4jHome + s + "j2ee" + s + "home";
 		File starttingDirFile = new File(j2eeHome);
 		String[] oc4jAdminCommandCheck = null;
 		
 		oc4jAdminCommandCheck = new String[] { tempJavaCommand,
 	                                            "-Duser.language=en", "-Duser.region=US", "-jar", "jazn.jar",
-	                                            "-checkpasswd", "jazn.com", oc4jUsernameCheck, "-pw", oc4jPasswordCheck };
+	                                            "-checkpasswd", "jazn.com", oc4jUsername, "-pw", oc4jpwd };
 		Runtime rt = Runtime.getRuntime();
 		
 		Process p = null;
@@ -518,7 +514,6 @@ public class EdgeRepositoryQueries implements Runnable
 		
 		String oracleHome = new StringBuffer(oracleHomeInput).append(File.separatorChar).append("edge").toString();
 
-		File dirF = new File(oracleHome);
 		File propsF = new File(oracleHome + File.separatorChar + "db.tnsinfo");
 
 		if (!propsF.exists())

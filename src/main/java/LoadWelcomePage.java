@@ -34,11 +34,8 @@ public class LoadWelcomePage implements OiilQuery
 	
 	public Object performQuery(Vector actionInputVector) throws OiilQueryException 
 	{
-		new EdgeRepositoryQueries();
 		String oracleHome = null;
 		String browser = null;
-
-		actionInputVector.elements();
 
 		oracleHome  = (String)retItem(actionInputVector, "ORACLE_HOME");
 		
